@@ -33,7 +33,7 @@ public class MiseAJourModTest {
 	public void swords() {
 		String swords = "";
 		for (var item : MiseAJourModItems.REGISTRY.getEntries()) {
-			Item.Properties sword = item.get().properties;
+			var sword = item.get().properties;
 			if (sword.material != null) {
 				swords += sword.name + " " + sword.attackDamage + " " + sword.material.durability() + ", ";
 			}
@@ -44,7 +44,7 @@ public class MiseAJourModTest {
 	@Test
 	public void cheeses() {
 		var fromage = MiseAJourModItems.FROMAGE.get().properties.food;
-		Item bucket = MiseAJourModItems.SCEAUDEFROMAGE.get();
+		var bucket = MiseAJourModItems.SCEAUDEFROMAGE.get();
 		assertEquals(7.2f, fromage.saturation(), 1e-5f);
 		assertEquals("6 FoodProperties[nutrition=5, saturation=8.0] 1 bucket bucket", fromage.nutrition() + " " + bucket.properties.food + " " + bucket.properties.maxStackSize + " " + bucket.properties.usingConvertsTo + " " + bucket.getCraftingRemainder(null).item());
 	}
