@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MiseAJourModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MiseAJourMod.MODID);
-	public static final DeferredHolder<Item, Item> COUETEAU_EN_BOIS = REGISTRY.registerItem("coueteau_en_bois", DItem::new);
+	public static final DeferredHolder<Item, Item> COUETEAU_EN_BOIS = REGISTRY.registerItem("coueteau_en_bois", CoueteauEnBoisItem::new);
 	public static final DeferredHolder<Item, Item> A = REGISTRY.registerItem("a", AItem::new);
 	public static final DeferredHolder<Item, Item> R = REGISTRY.registerItem("r", RItem::new);
 	public static final DeferredHolder<Item, Item> J = REGISTRY.registerItem("j", JItem::new);
